@@ -1,0 +1,37 @@
+package com.facebook.ads.b.b;
+
+import com.facebook.ads.AudienceNetworkActivity;
+import com.facebook.ads.internal.view.x$h;
+
+class v implements AudienceNetworkActivity.a_2 {
+    final x a;
+
+    v(x host) {
+        this.a = host;
+    }
+
+    @Override
+    public boolean a() {
+        if(this.a.J == null) {
+            return false;
+        } else if(!this.a.J.a()) {
+            // While J.a() is false, returning true ends here without notifying g_3.
+            return true;
+        } else {
+            // f() fires only for a nonzero skip delay, but g() below fires either way.
+            if(this.a.J.getSkipSeconds() != 0) {
+                x$h listener = this.a.g_3;
+                if(listener != null) {
+                    listener.f();
+                }
+            }
+
+            x$h closeListener = this.a.g_3;
+            if(closeListener != null) {
+                closeListener.g();
+            }
+
+            return false;
+        }
+    }
+}

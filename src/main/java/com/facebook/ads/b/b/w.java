@@ -1,0 +1,46 @@
+package com.facebook.ads.b.b;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.facebook.ads.internal.view.x$h;
+
+class w implements View.OnTouchListener {
+    final x a;
+
+    w(x host) {
+        this.a = host;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // 1 is MotionEvent.ACTION_UP
+        if(motionEvent.getAction() == 1) {
+            if(this.a.J != null) {
+                // While J.a() is false, the touch is swallowed and the activity stays open.
+                if(!this.a.J.a()) {
+                    return true;
+                }
+
+                if(this.a.J.getSkipSeconds() != 0) {
+                    x$h listener = this.a.g_3;
+                    if(listener != null) {
+                        listener.f();
+                    }
+                }
+
+                x$h closeListener = this.a.g_3;
+                if(closeListener != null) {
+                    closeListener.g();
+                }
+            }
+
+            // Reached on every ACTION_UP that gets this far, even when J is null.
+            this.a.w.finish();
+        }
+
+        // Returning true for every action, including ACTION_DOWN, keeps the rest of the gesture
+        // coming here so ACTION_UP is seen.
+        return true;
+    }
+}
