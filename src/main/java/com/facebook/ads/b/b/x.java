@@ -1,0 +1,23 @@
+package com.facebook.ads.b.b;
+
+import android.widget.TextView;
+
+import com.facebook.ads.AudienceNetworkActivity;
+import com.facebook.ads.internal.view.x$h;
+
+public class x {
+    final AudienceNetworkActivity w;
+    final AudienceNetworkActivity J;
+    final x$h g_3;
+
+    public x(AudienceNetworkActivity activity) {
+        this.w = activity;
+        this.J = activity;
+        this.g_3 = activity;
+        TextView close = new TextView(activity);
+        close.setText("Close");
+        close.setOnTouchListener(new w(this));
+        activity.b = new v(this);
+        activity.setContentView(close);
+    }
+}
