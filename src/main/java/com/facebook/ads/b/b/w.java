@@ -14,8 +14,7 @@ class w implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // 1 is MotionEvent.ACTION_UP
-        if(motionEvent.getAction() == 1) {
+        if(motionEvent.getAction() == MotionEvent.ACTION_UP) {
             if(this.a.J != null) {
                 // While J.a() is false, the touch is swallowed and the activity stays open.
                 if(!this.a.J.a()) {
