@@ -8,6 +8,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,8 @@ public class AudienceNetworkActivityTest {
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         SystemClock.sleep(5000);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        content.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         assertTrue(activity.isFinishing());
-        var sent = shadowOf(activity.getApplication()).getBroadcastIntents();
-        assertEquals(2, sent.size());
-        assertEquals("skip", sent.get(0).getAction());
-        assertEquals("close", sent.get(1).getAction());
+        assertEquals(List.of("skip", "close"), shadowOf(activity.getApplication()).getBroadcastIntents().stream().map(Intent::getAction).toList());
     }
 }
