@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import com.facebook.ads.b.b.x;
-import com.facebook.ads.internal.view.x$h;
+import com.facebook.ads.internal.view.Listener;
 
-public class AudienceNetworkActivity extends Activity implements x$h {
+public class AudienceNetworkActivity extends Activity implements Listener {
     public interface a_2 {
         boolean a();
     }

@@ -1,7 +1,7 @@
 package com.facebook.ads.b.b;
 
 import com.facebook.ads.AudienceNetworkActivity;
-import com.facebook.ads.internal.view.x$h;
+import com.facebook.ads.internal.view.Listener;
 
 class v implements AudienceNetworkActivity.a_2 {
     final x a;
@@ -20,13 +20,13 @@ class v implements AudienceNetworkActivity.a_2 {
         } else {
             // f() fires only for a nonzero skip delay, but g() below fires either way.
             if(this.a.J.getSkipSeconds() != 0) {
-                x$h listener = this.a.g_3;
+                Listener listener = this.a.g_3;
                 if(listener != null) {
                     listener.f();
                 }
             }
 
-            x$h closeListener = this.a.g_3;
+            Listener closeListener = this.a.g_3;
             if(closeListener != null) {
                 closeListener.g();
             }

@@ -3,7 +3,7 @@ package com.facebook.ads.b.b;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.facebook.ads.internal.view.x$h;
+import com.facebook.ads.internal.view.Listener;
 
 class w implements View.OnTouchListener {
     final x a;
@@ -22,13 +22,13 @@ class w implements View.OnTouchListener {
                 }
 
                 if(this.a.J.getSkipSeconds() != 0) {
-                    x$h listener = this.a.g_3;
+                    Listener listener = this.a.g_3;
                     if(listener != null) {
                         listener.f();
                     }
                 }
 
-                x$h closeListener = this.a.g_3;
+                Listener closeListener = this.a.g_3;
                 if(closeListener != null) {
                     closeListener.g();
                 }

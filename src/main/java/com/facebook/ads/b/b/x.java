@@ -3,12 +3,12 @@ package com.facebook.ads.b.b;
 import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkActivity;
-import com.facebook.ads.internal.view.x$h;
+import com.facebook.ads.internal.view.Listener;
 
 public class x {
     final AudienceNetworkActivity w;
     final AudienceNetworkActivity J;
-    final x$h g_3;
+    final Listener g_3;
 
     public x(AudienceNetworkActivity activity) {
         this.w = activity;

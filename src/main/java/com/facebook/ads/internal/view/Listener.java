@@ -1,6 +1,6 @@
 package com.facebook.ads.internal.view;
 
-public interface x$h {
+public interface Listener {
     void f();
 
     void g();
