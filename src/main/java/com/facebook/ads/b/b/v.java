@@ -15,18 +15,18 @@ class v implements AudienceNetworkActivity.a_2 {
         if(this.a.J == null) {
             return false;
         } else if(!this.a.J.a()) {
-            // While J.a() is false, returning true ends here without notifying g_3.
+            // While J.a() is false, returning true ends here without notifying the listener.
             return true;
         } else {
             // f() fires only for a nonzero skip delay, but g() below fires either way.
             if(this.a.J.getSkipSeconds() != 0) {
-                Listener listener = this.a.g_3;
+                Listener listener = this.a.listener;
                 if(listener != null) {
                     listener.f();
                 }
             }
 
-            Listener closeListener = this.a.g_3;
+            Listener closeListener = this.a.listener;
             if(closeListener != null) {
                 closeListener.g();
             }

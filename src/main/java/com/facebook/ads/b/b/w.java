@@ -22,13 +22,13 @@ class w implements View.OnTouchListener {
                 }
 
                 if(this.a.J.getSkipSeconds() != 0) {
-                    Listener listener = this.a.g_3;
+                    Listener listener = this.a.listener;
                     if(listener != null) {
                         listener.f();
                     }
                 }
 
-                Listener closeListener = this.a.g_3;
+                Listener closeListener = this.a.listener;
                 if(closeListener != null) {
                     closeListener.g();
                 }

@@ -8,12 +8,12 @@ import com.facebook.ads.internal.view.Listener;
 public class x {
     final AudienceNetworkActivity w;
     final AudienceNetworkActivity J;
-    final Listener g_3;
+    final Listener listener;
 
     public x(AudienceNetworkActivity activity) {
         this.w = activity;
         this.J = activity;
-        this.g_3 = activity;
+        this.listener = activity;
         TextView close = new TextView(activity);
         close.setText("Close");
         close.setOnTouchListener(new w(this));
