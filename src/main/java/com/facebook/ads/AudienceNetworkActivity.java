@@ -9,11 +9,11 @@ import com.facebook.ads.b.b.x;
 import com.facebook.ads.internal.view.Listener;
 
 public class AudienceNetworkActivity extends Activity implements Listener {
-    public interface a_2 {
+    public interface BackHandler {
         boolean a();
     }
 
-    public a_2 b;
+    public BackHandler b;
     private final long c = SystemClock.uptimeMillis();
 
     @Override

@@ -3,7 +3,7 @@ package com.facebook.ads.b.b;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.view.Listener;
 
-class v implements AudienceNetworkActivity.a_2 {
+class v implements AudienceNetworkActivity.BackHandler {
     final x a;
 
     v(x host) {
